@@ -1,0 +1,9 @@
+package net.ixroria.sjawl.config;
+
+public class NoSuchConfigurationException extends Exception {
+
+    public NoSuchConfigurationException(String message) {
+        super(message);
+    }
+
+}
